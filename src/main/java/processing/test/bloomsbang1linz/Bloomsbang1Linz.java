@@ -32,7 +32,7 @@ NetAddress myRemoteLocation;
 
 // Listens for incoming OSC on port 9997, the same port messages are sent to.
 oscP5 = new OscP5(this, 9997);
-myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"), 9997);
 
 controlP5 = new ControlP5(this);
 MyBang = controlP5.addBang("bang1")
